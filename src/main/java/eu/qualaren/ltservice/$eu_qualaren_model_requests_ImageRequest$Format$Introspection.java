@@ -1,0 +1,20 @@
+package eu.qualaren.ltservice;
+
+import eu.qualaren.model.requests.ImageRequest;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+@Generated
+final class $eu_qualaren_model_requests_ImageRequest$Format$Introspection extends AbstractInitializableBeanIntrospection {
+
+
+	public $eu_qualaren_model_requests_ImageRequest$Format$Introspection() {
+		super(ImageRequest.Format.class, $ELGIntrospections$IntrospectionRef10.$ANNOTATION_METADATA, null, null, null, null);
+	}
+
+	public final int propertyIndexOf(String name) {
+	    return -1;
+	}
+
+}

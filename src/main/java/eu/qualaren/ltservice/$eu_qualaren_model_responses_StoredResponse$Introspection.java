@@ -1,0 +1,107 @@
+package eu.qualaren.ltservice;
+
+import eu.qualaren.model.StatusMessage;
+import eu.qualaren.model.responses.StoredResponse;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Bean Introspection metadata for {@link eu.qualaren.model.responses.StoredResponse}.
+ *
+ */
+@Generated
+final class $eu_qualaren_model_responses_StoredResponse$Introspection extends AbstractInitializableBeanIntrospection {
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(URI.class, "uri", new DefaultAnnotationMetadata(
+      /* Declared Annotations */
+      AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "uri")), 
+
+      // Declared Stereotypes
+      AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()), 
+
+      // All Stereotypes
+      AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()), 
+
+      /* All Annotations */
+      AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "uri")), 
+
+      /* Annotations By Stereotype */
+      AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty"})),
+
+      false, true
+    ), null), 0, 1, -1, false, true),
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "warnings", new DefaultAnnotationMetadata(
+      /* Declared Annotations */
+      AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf("value", "NON_EMPTY"), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "warnings")), 
+
+      // Declared Stereotypes
+      AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()), 
+
+      // All Stereotypes
+      AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()), 
+
+      /* All Annotations */
+      AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf("value", "NON_EMPTY"), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "warnings")), 
+
+      /* Annotations By Stereotype */
+      AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"})),
+
+      false, true
+    ), new Argument[] {Argument.ofTypeVariable(StatusMessage.class, "E")}), 2, 3, -1, false, true)
+  };
+
+  public $eu_qualaren_model_responses_StoredResponse$Introspection() {
+    super(eu.qualaren.model.responses.StoredResponse.class, $ELGIntrospections$IntrospectionRef12.$ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
+  }
+
+  /**
+   * Dispatch a read or write of a property of this bean.
+   *
+   * @param index The dispatch index
+   * @param bean The bean
+   * @param value The value to write
+   * @return The property value for reads, otherwise null
+   */
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
+      case 0: return ((eu.qualaren.model.responses.StoredResponse) bean).getUri();
+
+      case 1: ((eu.qualaren.model.responses.StoredResponse) bean).setUri((URI) value); return null;
+
+      case 2: return ((eu.qualaren.model.responses.StoredResponse) bean).getWarnings();
+
+      case 3: ((eu.qualaren.model.responses.StoredResponse) bean).setWarnings((List) value); return null;
+    }
+    throw unknownDispatchAtIndexException(index);
+  }
+
+  /**
+   * Obtain the index of the property with the given name.
+   *
+   * @param name The name of the property
+   * @return The index or -1 if it doesn't exist
+   */
+  public final int propertyIndexOf(String name) {
+    switch(name) {
+      case "uri":
+      return 0;
+
+      case "warnings":
+      return 1;
+
+    }
+    return -1;
+  }
+
+  public Object instantiate() {
+    return new eu.qualaren.model.responses.StoredResponse();
+  }
+}
