@@ -5,7 +5,6 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
@@ -43,7 +42,7 @@ class $BinaryLTService$Definition extends AbstractInitializableBeanDefinition<Bi
   @Override
   public BinaryLTService build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<BinaryLTService> definition) {
-    BinaryLTService<?> impl = new BinaryLTService();
+    BinaryLTService<?, ?, ?> impl = new BinaryLTService();
     impl = (BinaryLTService) injectBean(resolutionContext, context, impl);
     return impl;
   }
@@ -51,7 +50,7 @@ class $BinaryLTService$Definition extends AbstractInitializableBeanDefinition<Bi
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    BinaryLTService<?> casted = (BinaryLTService) bean;
+    BinaryLTService<?, ?, ?> casted = (BinaryLTService) bean;
     casted.progressInterval = (java.time.Duration) super.getValueForField(
         resolutionContext, context, 0, io.micronaut.inject.qualifiers.Qualifiers.byAnnotationSimple($INJECTION_FIELDS[0].argument.getAnnotationMetadata(), "io.micronaut.context.annotation.Value"));
     return super.injectBean(resolutionContext, context, bean);

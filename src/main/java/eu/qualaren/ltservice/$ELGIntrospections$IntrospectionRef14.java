@@ -26,7 +26,6 @@ import eu.qualaren.model.responses.TextsResponse;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.annotation.TypeHint;
@@ -118,6 +117,7 @@ public final class $ELGIntrospections$IntrospectionRef14 extends AbstractBeanInt
             "value", new AnnotationClassValue[]{
             responseMessageClass()
     }))
+    , Collections.EMPTY_MAP
     , false , true        
     );
     static {

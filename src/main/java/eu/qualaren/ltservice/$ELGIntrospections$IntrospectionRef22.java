@@ -4,7 +4,6 @@ import eu.qualaren.model.StatusMessage;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
 import io.micronaut.core.beans.BeanIntrospection;

@@ -2,7 +2,6 @@ package eu.qualaren.ltservice;
 
 import eu.qualaren.model.AnnotationObject;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -136,5 +135,13 @@ final class $eu_qualaren_model_AnnotationObject$Introspection extends io.microna
 
     public Object instantiate() {
         return new AnnotationObject();
+    }
+
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

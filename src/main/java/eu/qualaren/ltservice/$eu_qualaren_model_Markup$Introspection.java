@@ -3,7 +3,6 @@ package eu.qualaren.ltservice;
 import eu.qualaren.model.AnnotationObject;
 import eu.qualaren.model.Markup;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -71,5 +70,15 @@ final class $eu_qualaren_model_Markup$Introspection extends AbstractInitializabl
     @Override
     public Object instantiate() {
         return new eu.qualaren.model.Markup();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -3,7 +3,6 @@ package eu.qualaren.ltservice;
 import eu.qualaren.model.Progress;
 import eu.qualaren.model.StatusMessage;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -69,5 +68,15 @@ final class $eu_qualaren_model_Progress$Introspection extends AbstractInitializa
     @Override
     public Object instantiate() {
         return new Progress();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -2,7 +2,6 @@ package eu.qualaren.ltservice;
 
 import eu.qualaren.model.Request;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -55,5 +54,15 @@ final class $eu_qualaren_model_Request$Introspection extends AbstractInitializab
     @Override
     public Object instantiate() {
         return new Request();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

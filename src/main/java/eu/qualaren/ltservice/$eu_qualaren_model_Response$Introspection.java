@@ -3,7 +3,6 @@ package eu.qualaren.ltservice;
 import eu.qualaren.model.Response;
 import eu.qualaren.model.StatusMessage;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -56,5 +55,15 @@ final class $eu_qualaren_model_Response$Introspection extends AbstractInitializa
     @Override
     public Object instantiate() {
         return new Response();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

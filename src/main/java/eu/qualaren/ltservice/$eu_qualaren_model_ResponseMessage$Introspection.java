@@ -11,7 +11,6 @@ import eu.qualaren.model.responses.StoredResponse;
 import eu.qualaren.model.responses.TextsResponse;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -231,5 +230,15 @@ final class $eu_qualaren_model_ResponseMessage$Introspection extends AbstractIni
     public $eu_qualaren_model_ResponseMessage$Introspection() {
         super(ResponseMessage.class, $ELGIntrospections$IntrospectionRef23.$ANNOTATION_METADATA, null, null,
                 $PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

@@ -2,7 +2,6 @@ package eu.qualaren.ltservice;
 
 import eu.qualaren.model.StatusMessage;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -126,5 +125,15 @@ final class $eu_qualaren_model_StatusMessage$Introspection extends AbstractIniti
 
     public Object instantiate() {
         return new StatusMessage();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 }

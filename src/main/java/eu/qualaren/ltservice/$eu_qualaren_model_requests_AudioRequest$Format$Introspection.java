@@ -16,4 +16,12 @@ final class $eu_qualaren_model_requests_AudioRequest$Format$Introspection extend
         super(AudioRequest.Format.class, $ELGIntrospections$IntrospectionRef9.$ANNOTATION_METADATA, null, null, null,
                 null);
     }
+
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
 }

@@ -2,7 +2,6 @@ package eu.qualaren.ltservice;
 
 import eu.qualaren.model.requests.AudioRequest;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -57,6 +56,14 @@ final class $eu_qualaren_model_requests_AudioRequest$Introspection extends Abstr
 
 	public Object instantiate() {
 		return new AudioRequest();
+	}
+
+	protected Object instantiateInternal(Object[] args) {
+		return instantiate();
+	}
+
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
 	}
 
 }

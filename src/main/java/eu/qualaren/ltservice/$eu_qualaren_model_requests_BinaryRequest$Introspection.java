@@ -2,7 +2,6 @@ package eu.qualaren.ltservice;
 
 import eu.qualaren.model.requests.BinaryRequest;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -41,6 +40,14 @@ final class $eu_qualaren_model_requests_BinaryRequest$Introspection extends Abst
 
 	public Object instantiate() {
 		return new BinaryRequest();
+	}
+
+	protected Object instantiateInternal(Object[] args) {
+		return instantiate();
+	}
+
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
 	}
 
 }

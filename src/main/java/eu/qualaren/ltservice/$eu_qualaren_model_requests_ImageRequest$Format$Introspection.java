@@ -17,4 +17,12 @@ final class $eu_qualaren_model_requests_ImageRequest$Format$Introspection extend
 	    return -1;
 	}
 
+	protected Object instantiateInternal(Object[] args) {
+		return instantiate();
+	}
+
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
+	}
+
 }

@@ -2,7 +2,6 @@ package eu.qualaren.ltservice;
 
 import eu.qualaren.model.requests.StructuredTextRequest;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -50,6 +49,14 @@ final class $eu_qualaren_model_requests_StructuredTextRequest$Introspection exte
 
 	public Object instantiate() {
 		return new StructuredTextRequest();
+	}
+
+	protected Object instantiateInternal(Object[] args) {
+		return instantiate();
+	}
+
+	protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+		throw unknownDispatchAtIndexException(index);
 	}
 
 }

@@ -4,7 +4,6 @@ import eu.qualaren.model.Markup;
 import eu.qualaren.model.StatusMessage;
 import eu.qualaren.model.responses.AudioResponse;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -179,5 +178,13 @@ final class $eu_qualaren_model_responses_AudioResponse$Introspection extends Abs
 
   public Object instantiate() {
     return new eu.qualaren.model.responses.AudioResponse();
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return instantiate();
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

@@ -2,7 +2,6 @@ package eu.qualaren.ltservice;
 
 import eu.qualaren.model.responses.ClassificationClass;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -100,5 +99,13 @@ final class $eu_qualaren_model_responses_ClassificationClass$Introspection exten
 
   public Object instantiate() {
     return new eu.qualaren.model.responses.ClassificationClass();
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return instantiate();
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

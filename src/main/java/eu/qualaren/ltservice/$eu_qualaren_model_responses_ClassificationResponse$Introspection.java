@@ -4,7 +4,6 @@ import eu.qualaren.model.StatusMessage;
 import eu.qualaren.model.responses.ClassificationClass;
 import eu.qualaren.model.responses.ClassificationResponse;
 
-import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -103,5 +102,13 @@ final class $eu_qualaren_model_responses_ClassificationResponse$Introspection ex
 
   public Object instantiate() {
     return new eu.qualaren.model.responses.ClassificationResponse();
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return instantiate();
+  }
+
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
   }
 }

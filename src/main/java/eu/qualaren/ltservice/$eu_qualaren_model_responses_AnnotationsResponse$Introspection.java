@@ -1,0 +1,84 @@
+package eu.qualaren.ltservice;
+
+import eu.qualaren.model.Markup;
+import eu.qualaren.model.StatusMessage;
+import eu.qualaren.model.responses.AnnotationsResponse;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Bean Introspection for {@link eu.qualaren.model.responses.AnnotationsResponse}.
+ */
+@Generated
+final class $eu_qualaren_model_responses_AnnotationsResponse$Introspection extends AbstractInitializableBeanIntrospection {
+
+    /**
+     * The bean property reference.
+     */
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES = {
+            new BeanPropertyRef(Argument.of(Markup.class, "markup",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonUnwrapped",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonUnwrapped",Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf ("com.fasterxml.jackson.annotation.JsonUnwrapped")),false,true),null), 0, 1, -1, false, true),new BeanPropertyRef(Argument.of(List.class, "warnings",new DefaultAnnotationMetadata(AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",AnnotationUtil.mapOf("value","NON_EMPTY"),"com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf("value","warnings")),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",AnnotationUtil.mapOf("value","NON_EMPTY"),"com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf("value","warnings")),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf ("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),false,true),new Argument[]{Argument.ofTypeVariable(StatusMessage.class, "E")}), 2, 3, -1, false, true)};
+
+    public $eu_qualaren_model_responses_AnnotationsResponse$Introspection() {
+        super(AnnotationsResponse.class, $ELGIntrospections$IntrospectionRef13.$ANNOTATION_METADATA, null, null, $eu_qualaren_model_responses_AnnotationsResponse$Introspection.PROPERTY_REFERENCES, null);
+    }
+
+    /**
+     * Dispatch one property.
+     */
+    @Override
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
+            case 0:
+                return ((eu.qualaren.model.responses.AnnotationsResponse)target).getMarkup();
+            case 1:
+                ((eu.qualaren.model.responses.AnnotationsResponse)target).setMarkup((eu.qualaren.model.Markup) value);
+                return null;
+            case 2:
+                return ((eu.qualaren.model.responses.AnnotationsResponse)target).getWarnings();
+            case 3:
+                ((eu.qualaren.model.responses.AnnotationsResponse)target).setWarnings((java.util.List<eu.qualaren.model.StatusMessage>) value);
+                return null;
+            default:
+                throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public final int propertyIndexOf(String name) {
+        switch (name.hashCode()) {
+            case -1081305560:
+                if (name.equals("markup")) {
+                    return 0;
+                }
+                break;
+            case 498091095:
+                if (name.equals("warnings")) {
+                    return 1;
+                }
+                break;
+        }
+        return -1;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new eu.qualaren.model.responses.AnnotationsResponse();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        return instantiate();
+    }
+
+    @Override
+    protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+}
