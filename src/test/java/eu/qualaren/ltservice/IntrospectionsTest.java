@@ -43,6 +43,10 @@ class IntrospectionsTest {
             TextsResponse.Text.class, AudioResponse.class, AudioResponse.Format.class, ClassificationResponse.class,
             ClassificationClass.class, Failure.class, Progress.class, StatusMessage.class, ResponseMessage.class);
 
+    private static final Map<Class<?>, Object> SAMPLES = Map.of(String.class, "s", Number.class, 7, Double.class, 0.5,
+            Integer.class, 16000, URI.class, URI.create("http://localhost/x"), byte[].class, new byte[]{1},
+            List.class, List.of("x"), Map.class, Map.of("k", "v"));
+
     @Test
     void micronautFindsEveryIntrospectionAndItWritesAndReadsEveryProperty() {
         for (Class<?> type : MODEL) {
@@ -80,10 +84,7 @@ class IntrospectionsTest {
         if (type.isEnum()) {
             return type.getEnumConstants()[0];
         }
-        Map<Class<?>, Object> values = Map.of(String.class, "s", Number.class, 7, Double.class, 0.5,
-                Integer.class, 16000, URI.class, URI.create("http://localhost/x"), byte[].class, new byte[]{1},
-                List.class, List.of("x"), Map.class, Map.of("k", "v"));
-        Object value = values.get(type);
+        Object value = SAMPLES.get(type);
         return value != null ? value : BeanIntrospection.getIntrospection(type).instantiate();
     }
 }
