@@ -43,12 +43,8 @@ class IntrospectionsTest {
             TextsResponse.Text.class, AudioResponse.class, AudioResponse.Format.class, ClassificationResponse.class,
             ClassificationClass.class, Failure.class, Progress.class, StatusMessage.class, ResponseMessage.class);
 
-    private static final Map<Class<?>, Object> SAMPLES = Map.of(String.class, "s", Number.class, 7, Double.class, 0.5,
-            Integer.class, 16000, URI.class, URI.create("http://localhost/x"), byte[].class, new byte[]{1},
-            List.class, List.of("x"), Map.class, Map.of("k", "v"));
-
     @Test
-    void micronautFindsEveryIntrospectionAndItWritesAndReadsEveryProperty() {
+    void micronautFindsEveryIntrospectionAndItWritesAndReadsEveryProperty() throws IllegalAccessException {
         for (Class<?> type : MODEL) {
             BeanIntrospection<Object> introspection = BeanIntrospection.getIntrospection((Class<Object>) type);
             String name = type.getName();
@@ -61,9 +57,10 @@ class IntrospectionsTest {
             Object bean = introspection.instantiate();
             assertSame(type, bean.getClass());
             for (BeanProperty<Object, Object> property : introspection.getBeanProperties()) {
-                Object value = sample(property.getType());
+                Object value = sample(property.getType(), property.getName());
                 introspection.getRequiredProperty(property.getName(), Object.class).set(bean, value);
                 assertSame(value, property.get(bean), name + "." + property.getName());
+                assertSame(value, field(type, property.getName()).get(bean), name + "." + property.getName());
             }
         }
     }
@@ -80,11 +77,34 @@ class IntrospectionsTest {
         return names;
     }
 
-    private static Object sample(Class<?> type) {
+    private static Field field(Class<?> type, String name) {
+        for (Class<?> c = type; ; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    field.setAccessible(true);
+                    return field;
+                }
+            }
+        }
+    }
+
+    /**
+     * A value of the given type that no other property of the bean gets, so a value that lands in another property
+     * is seen.
+     */
+    private static Object sample(Class<?> type, String property) {
         if (type.isEnum()) {
             return type.getEnumConstants()[0];
         }
-        Object value = SAMPLES.get(type);
-        return value != null ? value : BeanIntrospection.getIntrospection(type).instantiate();
+        return switch (type.getSimpleName()) {
+            case "String" -> property;
+            case "Number", "Integer" -> property.hashCode();
+            case "Double" -> property.hashCode() + 0.5;
+            case "URI" -> URI.create("http://localhost/" + property);
+            case "byte[]" -> property.getBytes();
+            case "List" -> List.of(property);
+            case "Map" -> Map.of(property, property);
+            default -> BeanIntrospection.getIntrospection(type).instantiate();
+        };
     }
 }
