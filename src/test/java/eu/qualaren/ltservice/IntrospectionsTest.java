@@ -28,6 +28,7 @@ import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -49,7 +50,8 @@ class IntrospectionsTest {
             BeanIntrospection<Object> introspection = BeanIntrospection.getIntrospection((Class<Object>) type);
             String name = type.getName();
             assertEquals("$" + name.replace('.', '_') + "$Introspection", introspection.getClass().getSimpleName());
-            assertEquals(fieldsOf(type), new TreeSet<>(List.of(introspection.getPropertyNames())), name);
+            TreeMap<String, Field> fields = fieldsOf(type);
+            assertEquals(fields.keySet(), new TreeSet<>(List.of(introspection.getPropertyNames())), name);
             assertFalse(introspection.getProperty("nothing").isPresent(), name);
             if (type.isEnum()) {
                 continue;
@@ -60,32 +62,22 @@ class IntrospectionsTest {
                 Object value = sample(property.getType(), property.getName());
                 introspection.getRequiredProperty(property.getName(), Object.class).set(bean, value);
                 assertSame(value, property.get(bean), name + "." + property.getName());
-                assertSame(value, field(type, property.getName()).get(bean), name + "." + property.getName());
+                assertSame(value, fields.get(property.getName()).get(bean), name + "." + property.getName());
             }
         }
     }
 
-    private static TreeSet<String> fieldsOf(Class<?> type) {
-        TreeSet<String> names = new TreeSet<>();
+    private static TreeMap<String, Field> fieldsOf(Class<?> type) {
+        TreeMap<String, Field> fields = new TreeMap<>();
         for (Class<?> c = type; c != Object.class && !type.isEnum(); c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
-                    names.add(field.getName());
-                }
-            }
-        }
-        return names;
-    }
-
-    private static Field field(Class<?> type, String name) {
-        for (Class<?> c = type; ; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
                     field.setAccessible(true);
-                    return field;
+                    fields.put(field.getName(), field);
                 }
             }
         }
+        return fields;
     }
 
     /**
