@@ -178,43 +178,43 @@ final class $eu_qualaren_model_ResponseMessage$Introspection extends AbstractIni
     }
 
     @Override
-    protected final Object dispatchOne(int i, Object obj, Object obj2) {
-        switch (i) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
             case 0:
-                return ((ResponseMessage) obj).getResponse();
+                return ((ResponseMessage) target).getResponse();
             case 1:
-                ((ResponseMessage) obj).setResponse((Response) obj2);
+                ((ResponseMessage) target).setResponse((Response) value);
                 return null;
             case 2:
-                return ((ResponseMessage) obj).getFailure();
+                return ((ResponseMessage) target).getFailure();
             case 3:
-                ((ResponseMessage) obj).setFailure((Failure) obj2);
+                ((ResponseMessage) target).setFailure((Failure) value);
                 return null;
             case 4:
-                return ((ResponseMessage) obj).getProgress();
+                return ((ResponseMessage) target).getProgress();
             case 5:
-                ((ResponseMessage) obj).setProgress((Progress) obj2);
+                ((ResponseMessage) target).setProgress((Progress) value);
                 return null;
             default:
-                throw unknownDispatchAtIndexException(i);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
     @Override
-    public final int propertyIndexOf(String str) {
-        switch (str.hashCode()) {
+    public final int propertyIndexOf(String name) {
+        switch (name.hashCode()) {
             case -1086574198:
-                if (str.equals("failure")) {
+                if (name.equals("failure")) {
                     return 1;
                 }
                 return -1;
             case -1001078227:
-                if (str.equals("progress")) {
+                if (name.equals("progress")) {
                     return 2;
                 }
                 return -1;
             case -340323263:
-                if (str.equals("response")) {
+                if (name.equals("response")) {
                     return 0;
                 }
                 return -1;

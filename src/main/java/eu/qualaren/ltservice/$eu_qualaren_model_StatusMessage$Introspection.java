@@ -68,53 +68,53 @@ final class $eu_qualaren_model_StatusMessage$Introspection extends AbstractIniti
     }
 
     @Override
-    protected final Object dispatchOne(int i, Object obj, Object obj2) {
-        switch (i) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
+        switch (index) {
             case 0:
-                return ((StatusMessage) obj).getCode();
+                return ((StatusMessage) target).getCode();
             case 1:
-                ((StatusMessage) obj).setCode((String) obj2);
+                ((StatusMessage) target).setCode((String) value);
                 return null;
             case 2:
-                return ((StatusMessage) obj).getParams();
+                return ((StatusMessage) target).getParams();
             case 3:
-                ((StatusMessage) obj).setParams((List) obj2);
+                ((StatusMessage) target).setParams((List) value);
                 return null;
             case 4:
-                return ((StatusMessage) obj).getText();
+                return ((StatusMessage) target).getText();
             case 5:
-                ((StatusMessage) obj).setText((String) obj2);
+                ((StatusMessage) target).setText((String) value);
                 return null;
             case 6:
-                return ((StatusMessage) obj).getDetail();
+                return ((StatusMessage) target).getDetail();
             case 7:
-                ((StatusMessage) obj).setDetail((Map) obj2);
+                ((StatusMessage) target).setDetail((Map) value);
                 return null;
             default:
-                throw unknownDispatchAtIndexException(i);
+                throw unknownDispatchAtIndexException(index);
         }
     }
 
     @Override
-    public final int propertyIndexOf(String str) {
-        switch (str.hashCode()) {
+    public final int propertyIndexOf(String name) {
+        switch (name.hashCode()) {
             case -1335224239:
-                if (str.equals("detail")) {
+                if (name.equals("detail")) {
                     return 3;
                 }
                 return -1;
             case -995427962:
-                if (str.equals("params")) {
+                if (name.equals("params")) {
                     return 1;
                 }
                 return -1;
             case 3059181:
-                if (str.equals("code")) {
+                if (name.equals("code")) {
                     return 0;
                 }
                 return -1;
             case 3556653:
-                if (str.equals("text")) {
+                if (name.equals("text")) {
                     return 2;
                 }
                 return -1;

@@ -8,7 +8,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 @Generated
 final class $eu_qualaren_model_requests_AudioRequest$Format$Introspection extends AbstractInitializableBeanIntrospection {
 
-    public final int propertyIndexOf(String str) {
+    public final int propertyIndexOf(String name) {
         return -1;
     }
 
