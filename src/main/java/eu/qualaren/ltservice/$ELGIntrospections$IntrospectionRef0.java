@@ -53,7 +53,7 @@ public final class $ELGIntrospections$IntrospectionRef0 extends AbstractBeanIntr
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_24(), AnnotationUtil.mapOf(new Object[]{
         "accessKind", new String[]{"METHOD"},
-        "annotationMetadata", Boolean.valueOf(true),
+        "annotationMetadata", true,
         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
         "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -71,8 +71,8 @@ public final class $ELGIntrospections$IntrospectionRef0 extends AbstractBeanIntr
     ));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_26(), AnnotationUtil.mapOf(
         "access", "AUTO",
-        "index", Integer.valueOf(-1),
-        "required", Boolean.valueOf(false)
+        "index", -1,
+        "required", false
     ));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_27(), AnnotationUtil.mapOf(
         "content", "ALWAYS",
@@ -81,7 +81,7 @@ public final class $ELGIntrospections$IntrospectionRef0 extends AbstractBeanIntr
         "valueFilter", $micronaut_load_class_value_28()
     ));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_29(), AnnotationUtil.mapOf(
-        "enabled", Boolean.valueOf(true)
+        "enabled", true
     ));
   }
 

@@ -283,11 +283,11 @@ public final class $ELGIntrospections$IntrospectionRef5 extends AbstractBeanIntr
   }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassIntrospected(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassIntrospected(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassTypeHint(), AnnotationUtil.mapOf("accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS"}, "typeNames", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", ArrayUtils.EMPTY_OBJECT_ARRAY));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassJsonProperty(), AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassJsonProperty(), AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassJsonInclude(), AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", loadClassVoid(), "value", "ALWAYS", "valueFilter", loadClassVoid()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassJsonUnwrapped(), AnnotationUtil.mapOf("enabled", Boolean.valueOf(true)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassJsonUnwrapped(), AnnotationUtil.mapOf("enabled", true));
   }
 
   public BeanIntrospection load() {

@@ -45,7 +45,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static {
 		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue24(),
 				AnnotationUtil.mapOf(new Object[] { "accessKind", new String[] { "METHOD" }, "annotationMetadata",
-						Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations",
+						true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations",
 						ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
 						"includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes",
 						ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages",
@@ -54,12 +54,12 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 				AnnotationUtil.mapOf("accessType", new String[] { "ALL_DECLARED_CONSTRUCTORS" }, "typeNames",
 						ArrayUtils.EMPTY_OBJECT_ARRAY, "value", ArrayUtils.EMPTY_OBJECT_ARRAY));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue26(),
-				AnnotationUtil.mapOf("access", "AUTO", "index", Integer.valueOf(-1), "required", Boolean.valueOf(false)));
+				AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue27(),
 				AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", loadClassValue28(), "value", "ALWAYS",
 						"valueFilter", loadClassValue28()));
 		DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue29(),
-				AnnotationUtil.mapOf("enabled", Boolean.valueOf(true)));
+				AnnotationUtil.mapOf("enabled", true));
 	}
 
 	static AnnotationClassValue loadClassValue0() {
