@@ -63,7 +63,7 @@ public final class $ELGIntrospections$IntrospectionRef10 extends AbstractBeanInt
                         textRequestClassValue(),
                         structuredTextRequestClassValue(),
                         markupClassValue(),
-                        structuredTextTextClassValue(),
+                        structuredTextRequestTextClassValue(),
                         annotationObjectClassValue(),
                         binaryRequestClassValue(),
                         audioRequestClassValue(),
@@ -99,7 +99,7 @@ public final class $ELGIntrospections$IntrospectionRef10 extends AbstractBeanInt
                         textRequestClassValue(),
                         structuredTextRequestClassValue(),
                         markupClassValue(),
-                        structuredTextTextClassValue(),
+                        structuredTextRequestTextClassValue(),
                         annotationObjectClassValue(),
                         binaryRequestClassValue(),
                         audioRequestClassValue(),
@@ -209,7 +209,7 @@ public final class $ELGIntrospections$IntrospectionRef10 extends AbstractBeanInt
         }
     }
 
-    static AnnotationClassValue structuredTextTextClassValue() {
+    static AnnotationClassValue structuredTextRequestTextClassValue() {
         try {
             return new AnnotationClassValue(StructuredTextRequest.Text.class);
         } catch (Throwable e) {

@@ -54,7 +54,7 @@ public final class $ELGIntrospections$IntrospectionRef17 extends AbstractBeanInt
                     textRequestClassValue(),
                     structuredTextRequestClassValue(),
                     markupClassValue(),
-                    structuredTextTextClassValue(),
+                    structuredTextRequestTextClassValue(),
                     annotationObjectClassValue(),
                     binaryRequestClassValue(),
                     audioRequestClassValue(),
@@ -94,7 +94,7 @@ public final class $ELGIntrospections$IntrospectionRef17 extends AbstractBeanInt
                     textRequestClassValue(),
                     structuredTextRequestClassValue(),
                     markupClassValue(),
-                    structuredTextTextClassValue(),
+                    structuredTextRequestTextClassValue(),
                     annotationObjectClassValue(),
                     binaryRequestClassValue(),
                     audioRequestClassValue(),
@@ -215,7 +215,7 @@ public final class $ELGIntrospections$IntrospectionRef17 extends AbstractBeanInt
     /**
      * @return The class value for {@link StructuredTextRequest.Text}
      */
-    static AnnotationClassValue structuredTextTextClassValue() {
+    static AnnotationClassValue structuredTextRequestTextClassValue() {
         try {
             return new AnnotationClassValue(eu.qualaren.model.requests.StructuredTextRequest.Text.class);
         } catch (Throwable e) {

@@ -56,7 +56,7 @@ public final class $ELGIntrospections$IntrospectionRef2
                   textRequestClassValue(),
                   structuredTextRequestClassValue(),
                   markupClassValue(),
-                  structuredTextTextClassValue(),
+                  structuredTextRequestTextClassValue(),
                   annotationObjectClassValue(),
                   binaryRequestClassValue(),
                   audioRequestClassValue(),
@@ -98,7 +98,7 @@ public final class $ELGIntrospections$IntrospectionRef2
                   textRequestClassValue(),
                   structuredTextRequestClassValue(),
                   markupClassValue(),
-                  structuredTextTextClassValue(),
+                  structuredTextRequestTextClassValue(),
                   annotationObjectClassValue(),
                   binaryRequestClassValue(),
                   audioRequestClassValue(),
@@ -207,7 +207,7 @@ public final class $ELGIntrospections$IntrospectionRef2
     }
   }
 
-  static AnnotationClassValue structuredTextTextClassValue() {
+  static AnnotationClassValue structuredTextRequestTextClassValue() {
     try {
       return new AnnotationClassValue<>(StructuredTextRequest.Text.class);
     } catch (Throwable e) {
