@@ -65,7 +65,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue0() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.Request.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.Request");
 		}
 	}
@@ -73,7 +73,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue1() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.TextRequest.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.TextRequest");
 		}
 	}
@@ -81,7 +81,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue2() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.StructuredTextRequest.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.StructuredTextRequest");
 		}
 	}
@@ -89,7 +89,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue3() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.Markup.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.Markup");
 		}
 	}
@@ -97,7 +97,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue4() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.StructuredTextRequest.Text.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.StructuredTextRequest$Text");
 		}
 	}
@@ -105,7 +105,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue5() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.AnnotationObject.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.AnnotationObject");
 		}
 	}
@@ -113,7 +113,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue6() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.BinaryRequest.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.BinaryRequest");
 		}
 	}
@@ -121,7 +121,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue7() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.AudioRequest.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.AudioRequest");
 		}
 	}
@@ -129,7 +129,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue8() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.ImageRequest.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.ImageRequest");
 		}
 	}
@@ -137,7 +137,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue9() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.AudioRequest.Format.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.AudioRequest$Format");
 		}
 	}
@@ -145,7 +145,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue10() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.requests.ImageRequest.Format.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.requests.ImageRequest$Format");
 		}
 	}
@@ -153,7 +153,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue11() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.Response.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.Response");
 		}
 	}
@@ -161,7 +161,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue12() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.StoredResponse.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.StoredResponse");
 		}
 	}
@@ -169,7 +169,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue13() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.AnnotationsResponse.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.AnnotationsResponse");
 		}
 	}
@@ -177,7 +177,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue14() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.TextsResponse.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.TextsResponse");
 		}
 	}
@@ -185,7 +185,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue15() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.TextsResponse.Text.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.TextsResponse$Text");
 		}
 	}
@@ -193,7 +193,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue16() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.AudioResponse.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.AudioResponse");
 		}
 	}
@@ -201,7 +201,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue17() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.AudioResponse.Format.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.AudioResponse$Format");
 		}
 	}
@@ -209,7 +209,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue18() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.ClassificationResponse.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.ClassificationResponse");
 		}
 	}
@@ -217,7 +217,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue19() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.responses.ClassificationClass.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.responses.ClassificationClass");
 		}
 	}
@@ -225,7 +225,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue20() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.Failure.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.Failure");
 		}
 	}
@@ -233,7 +233,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue21() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.Progress.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.Progress");
 		}
 	}
@@ -241,7 +241,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue22() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.StatusMessage.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.StatusMessage");
 		}
 	}
@@ -249,7 +249,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue23() {
 		try {
 			return new AnnotationClassValue(eu.qualaren.model.ResponseMessage.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("eu.qualaren.model.ResponseMessage");
 		}
 	}
@@ -257,7 +257,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue24() {
 		try {
 			return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
 		}
 	}
@@ -265,7 +265,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue25() {
 		try {
 			return new AnnotationClassValue(io.micronaut.core.annotation.TypeHint.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("io.micronaut.core.annotation.TypeHint");
 		}
 	}
@@ -273,7 +273,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue26() {
 		try {
 			return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
 		}
 	}
@@ -281,7 +281,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue27() {
 		try {
 			return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonInclude.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
 		}
 	}
@@ -289,7 +289,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue28() {
 		try {
 			return new AnnotationClassValue(java.lang.Void.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("java.lang.Void");
 		}
 	}
@@ -297,7 +297,7 @@ public final class $ELGIntrospections$IntrospectionRef9 extends AbstractBeanIntr
 	static AnnotationClassValue loadClassValue29() {
 		try {
 			return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonUnwrapped.class);
-		} catch (Throwable ns) {
+		} catch (Throwable e) {
 			return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonUnwrapped");
 		}
 	}
