@@ -46,7 +46,6 @@ import java.util.Collections;
     "deprecation",
     "removal",
     "unchecked",
-    "squid:S6355",
     "rawtypes"
 })
 public final class $ELGIntrospections$IntrospectionRef10 extends AbstractBeanIntrospectionReference {
