@@ -57,303 +57,243 @@ public final class $ELGIntrospections$IntrospectionRef22 extends AbstractBeanInt
 
     // Each helper falls back to the class name when the class can't be loaded.
     static AnnotationClassValue  requestClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.Request.class);
+      return new AnnotationClassValue(eu.qualaren.model.Request.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.Request");
+      return new AnnotationClassValue("eu.qualaren.model.Request");
     }
-    return acv;
   }
 
     static AnnotationClassValue  textRequestClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.TextRequest.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.TextRequest.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.TextRequest");
+      return new AnnotationClassValue("eu.qualaren.model.requests.TextRequest");
     }
-    return acv;
   }
 
     static AnnotationClassValue  structuredTextRequestClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.StructuredTextRequest.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.StructuredTextRequest.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.StructuredTextRequest");
+      return new AnnotationClassValue("eu.qualaren.model.requests.StructuredTextRequest");
     }
-    return acv;
   }
 
     static AnnotationClassValue  markupClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.Markup.class);
+      return new AnnotationClassValue(eu.qualaren.model.Markup.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.Markup");
+      return new AnnotationClassValue("eu.qualaren.model.Markup");
     }
-    return acv;
   }
 
     static AnnotationClassValue  structuredTextRequestTextClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.StructuredTextRequest.Text.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.StructuredTextRequest.Text.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.StructuredTextRequest$Text");
+      return new AnnotationClassValue("eu.qualaren.model.requests.StructuredTextRequest$Text");
     }
-    return acv;
   }
 
     static AnnotationClassValue  annotationObjectClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.AnnotationObject.class);
+      return new AnnotationClassValue(eu.qualaren.model.AnnotationObject.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.AnnotationObject");
+      return new AnnotationClassValue("eu.qualaren.model.AnnotationObject");
     }
-    return acv;
   }
 
     static AnnotationClassValue  binaryRequestClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.BinaryRequest.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.BinaryRequest.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.BinaryRequest");
+      return new AnnotationClassValue("eu.qualaren.model.requests.BinaryRequest");
     }
-    return acv;
   }
 
     static AnnotationClassValue  audioRequestClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.AudioRequest.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.AudioRequest.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.AudioRequest");
+      return new AnnotationClassValue("eu.qualaren.model.requests.AudioRequest");
     }
-    return acv;
   }
 
     static AnnotationClassValue  imageRequestClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.ImageRequest.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.ImageRequest.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.ImageRequest");
+      return new AnnotationClassValue("eu.qualaren.model.requests.ImageRequest");
     }
-    return acv;
   }
 
     static AnnotationClassValue  audioRequestFormatClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.AudioRequest.Format.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.AudioRequest.Format.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.AudioRequest$Format");
+      return new AnnotationClassValue("eu.qualaren.model.requests.AudioRequest$Format");
     }
-    return acv;
   }
 
     static AnnotationClassValue  imageRequestFormatClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.requests.ImageRequest.Format.class);
+      return new AnnotationClassValue(eu.qualaren.model.requests.ImageRequest.Format.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.requests.ImageRequest$Format");
+      return new AnnotationClassValue("eu.qualaren.model.requests.ImageRequest$Format");
     }
-    return acv;
   }
 
     static AnnotationClassValue  responseClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.Response.class);
+      return new AnnotationClassValue(eu.qualaren.model.Response.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.Response");
+      return new AnnotationClassValue("eu.qualaren.model.Response");
     }
-    return acv;
   }
 
     static AnnotationClassValue  storedResponseClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.StoredResponse.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.StoredResponse.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.StoredResponse");
+      return new AnnotationClassValue("eu.qualaren.model.responses.StoredResponse");
     }
-    return acv;
   }
 
     static AnnotationClassValue  annotationsResponseClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.AnnotationsResponse.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.AnnotationsResponse.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.AnnotationsResponse");
+      return new AnnotationClassValue("eu.qualaren.model.responses.AnnotationsResponse");
     }
-    return acv;
   }
 
     static AnnotationClassValue  textsResponseClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.TextsResponse.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.TextsResponse.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.TextsResponse");
+      return new AnnotationClassValue("eu.qualaren.model.responses.TextsResponse");
     }
-    return acv;
   }
 
     static AnnotationClassValue  textsResponseTextClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.TextsResponse.Text.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.TextsResponse.Text.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.TextsResponse$Text");
+      return new AnnotationClassValue("eu.qualaren.model.responses.TextsResponse$Text");
     }
-    return acv;
   }
 
     static AnnotationClassValue  audioResponseClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.AudioResponse.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.AudioResponse.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.AudioResponse");
+      return new AnnotationClassValue("eu.qualaren.model.responses.AudioResponse");
     }
-    return acv;
   }
 
     static AnnotationClassValue  audioResponseFormatClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.AudioResponse.Format.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.AudioResponse.Format.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.AudioResponse$Format");
+      return new AnnotationClassValue("eu.qualaren.model.responses.AudioResponse$Format");
     }
-    return acv;
   }
 
     static AnnotationClassValue  classificationResponseClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.ClassificationResponse.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.ClassificationResponse.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.ClassificationResponse");
+      return new AnnotationClassValue("eu.qualaren.model.responses.ClassificationResponse");
     }
-    return acv;
   }
 
     static AnnotationClassValue  classificationClassClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.responses.ClassificationClass.class);
+      return new AnnotationClassValue(eu.qualaren.model.responses.ClassificationClass.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.responses.ClassificationClass");
+      return new AnnotationClassValue("eu.qualaren.model.responses.ClassificationClass");
     }
-    return acv;
   }
 
     static AnnotationClassValue  failureClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.Failure.class);
+      return new AnnotationClassValue(eu.qualaren.model.Failure.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.Failure");
+      return new AnnotationClassValue("eu.qualaren.model.Failure");
     }
-    return acv;
   }
 
     static AnnotationClassValue  progressClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.Progress.class);
+      return new AnnotationClassValue(eu.qualaren.model.Progress.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.Progress");
+      return new AnnotationClassValue("eu.qualaren.model.Progress");
     }
-    return acv;
   }
 
     static AnnotationClassValue  statusMessageClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.StatusMessage.class);
+      return new AnnotationClassValue(eu.qualaren.model.StatusMessage.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.StatusMessage");
+      return new AnnotationClassValue("eu.qualaren.model.StatusMessage");
     }
-    return acv;
   }
 
     static AnnotationClassValue  responseMessageClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(eu.qualaren.model.ResponseMessage.class);
+      return new AnnotationClassValue(eu.qualaren.model.ResponseMessage.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("eu.qualaren.model.ResponseMessage");
+      return new AnnotationClassValue("eu.qualaren.model.ResponseMessage");
     }
-    return acv;
   }
 
     static AnnotationClassValue  introspectedClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class);
+      return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
     }
-    return acv;
   }
 
     static AnnotationClassValue  typeHintClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(io.micronaut.core.annotation.TypeHint.class);
+      return new AnnotationClassValue(io.micronaut.core.annotation.TypeHint.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("io.micronaut.core.annotation.TypeHint");
+      return new AnnotationClassValue("io.micronaut.core.annotation.TypeHint");
     }
-    return acv;
   }
 
     static AnnotationClassValue  jsonPropertyClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
     }
-    return acv;
   }
 
     static AnnotationClassValue  jsonIncludeClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonInclude.class);
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonInclude.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
     }
-    return acv;
   }
 
     static AnnotationClassValue  voidClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(java.lang.Void.class);
+      return new AnnotationClassValue(java.lang.Void.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("java.lang.Void");
+      return new AnnotationClassValue("java.lang.Void");
     }
-    return acv;
   }
 
     static AnnotationClassValue  jsonUnwrappedClassValue() {
-    AnnotationClassValue  acv;
     try {
-      acv = new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonUnwrapped.class);
+      return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonUnwrapped.class);
     } catch(Throwable e) {
-      acv = new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonUnwrapped");
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonUnwrapped");
     }
-    return acv;
   }
 
   public BeanIntrospection load() {
